@@ -1,0 +1,7 @@
+// Mono for Android runtime stand-in.
+package mono.android;
+
+public interface IGCUserPeer {
+	void monodroidAddReference (Object obj);
+	void monodroidClearReferences ();
+}
